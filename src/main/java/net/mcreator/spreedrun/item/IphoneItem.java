@@ -1,0 +1,26 @@
+package net.mcreator.spreedrun.item;
+
+import net.mcreator.spreedrun.gui.ADMINGui;
+import net.mcreator.spreedrun.gui.PanelContainer;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+
+/**
+ * The iPhone: right-clicked, it opens the Admin Console at the player's position.
+ */
+public class IphoneItem extends Item {
+	public IphoneItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+		if (!world.field_72995_K)
+			PanelContainer.open(entity, ADMINGui.GuiContainerMod::new, entity.func_233580_cy_());
+		return super.func_77659_a(world, entity, hand);
+	}
+}

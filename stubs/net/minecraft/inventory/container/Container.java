@@ -1,0 +1,14 @@
+// Stand-in for Minecraft.
+package net.minecraft.inventory.container;
+
+public abstract class Container {
+	private final ContainerType<?> type;
+
+	protected Container(ContainerType<?> type, int id) {
+		this.type = type;
+	}
+
+	public ContainerType<?> func_216957_a() {
+		return type;
+	}
+}

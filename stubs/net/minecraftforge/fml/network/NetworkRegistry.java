@@ -1,0 +1,13 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.network;
+
+import java.util.function.*;
+
+import net.minecraft.util.*;
+import net.minecraftforge.fml.network.simple.*;
+
+public class NetworkRegistry {
+	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> version, Predicate<String> client, Predicate<String> server) {
+		return new SimpleChannel();
+	}
+}
