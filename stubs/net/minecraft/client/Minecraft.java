@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's client, with its texture manager, font renderer and keyboard listener: a
-// hidden GLFW window gives a real GL context; its 854x480 is 427x240 at GUI scale 2. It records what
-// is drawn.
+// Stand-in for Minecraft's client: a hidden 854x480 GLFW window (427x240 at GUI scale 2) for GL.
 package net.minecraft.client;
 
 import java.util.*;
@@ -19,7 +17,6 @@ public class Minecraft {
 	public final FontRenderer field_71466_p = new FontRenderer();
 	public PlayerEntity field_71439_g;
 	public ContainerScreen<?> field_71462_r;
-	/** The integrated server's player. */
 	public ServerPlayerEntity serverPlayer;
 	public final List<String> drawn = new ArrayList<>();
 
@@ -27,10 +24,7 @@ public class Minecraft {
 		if (!GLFW.glfwInit())
 			throw new IllegalStateException("GLFW did not start: run under xvfb-run");
 		GLFW.glfwWindowHint(GLFW.GLFW_VISIBLE, GLFW.GLFW_FALSE);
-		long window = GLFW.glfwCreateWindow(854, 480, "iphone_mod", 0, 0);
-		if (window == 0)
-			throw new IllegalStateException("no GL window");
-		GLFW.glfwMakeContextCurrent(window);
+		GLFW.glfwMakeContextCurrent(GLFW.glfwCreateWindow(854, 480, "iphone_mod", 0, 0));
 		GL.createCapabilities();
 	}
 

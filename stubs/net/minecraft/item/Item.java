@@ -16,7 +16,7 @@ public class Item {
 
 	@Override
 	public String toString() {
-		return ForgeRegistries.ITEMS.entrySet().stream().filter(entry -> entry.getValue() == this).findFirst().get().getKey().func_110623_a();
+		return ForgeRegistries.ITEMS.entrySet().stream().filter(entry -> entry.getValue() == this).findFirst().get().getKey().split(":")[1];
 	}
 
 	public static class Properties {

@@ -18,10 +18,6 @@ public class ItemStack {
 		return item;
 	}
 
-	public int func_190916_E() {
-		return count;
-	}
-
 	@Override
 	public String toString() {
 		return count + " " + item;

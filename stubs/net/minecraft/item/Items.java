@@ -1,7 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.item;
 
-import net.minecraft.util.*;
 import net.minecraftforge.registries.*;
 
 public class Items {
@@ -11,7 +10,7 @@ public class Items {
 
 	public static Item register(String name) {
 		Item item = new Item(new Item.Properties());
-		ForgeRegistries.ITEMS.put(new ResourceLocation(name), item);
+		ForgeRegistries.ITEMS.put("minecraft:" + name, item);
 		return item;
 	}
 }

@@ -17,16 +17,6 @@ public class ResourceLocation {
 	}
 
 	@Override
-	public boolean equals(Object other) {
-		return other instanceof ResourceLocation && other.toString().equals(location);
-	}
-
-	@Override
-	public int hashCode() {
-		return location.hashCode();
-	}
-
-	@Override
 	public String toString() {
 		return location;
 	}

@@ -1,5 +1,5 @@
 // Stand-in for the host's start: makes the game, constructs the mod as Forge does, right-clicks the
-// held iPhone, then presses each button named on the command line ("Esc" for key 256).
+// iPhone, then presses each button named on the command line ("Esc" for key 256).
 package net.minecraftforge.userdev;
 
 import java.util.*;
@@ -21,8 +21,7 @@ import net.minecraftforge.registries.*;
 
 public class LaunchTesting {
 	public static void main(String[] args) {
-		ServerPlayerEntity player = boot();
-		World world = player.field_70170_p;
+		boot();
 		for (int i = -1; i < args.length; i++) {
 			if (i >= 0 && !press(args[i])) {
 				System.out.println("No button \"" + args[i] + "\" on the open screen: skipped");
@@ -30,13 +29,19 @@ public class LaunchTesting {
 			}
 			System.out.println(i < 0 ? "Right-clicked the iPhone" : "Pressed " + args[i]);
 			render().forEach(line -> System.out.println("  " + line));
-			System.out.println("  game mode " + player.gameType + ", health " + player.func_110143_aJ() + ", inventory " + player.field_71071_by.field_70462_a
-					+ ", day time " + world.func_72820_D() + ", raining " + world.func_72896_J() + ", thundering " + world.func_72911_I());
+			System.out.println("  " + state());
 		}
 	}
 
-	/** Starts a new game with the mod and right-clicks the held iPhone; returns the server player. */
-	public static ServerPlayerEntity boot() {
+	/** The server player's state and its world's. */
+	public static String state() {
+		ServerPlayerEntity player = Minecraft.func_71410_x().serverPlayer;
+		World world = player.field_70170_p;
+		return "game mode " + player.gameType + ", health " + player.func_110143_aJ() + ", inventory " + player.field_71071_by.field_70462_a + ", day time "
+				+ world.func_72820_D() + ", raining " + world.func_72896_J() + ", thundering " + world.func_72911_I();
+	}
+
+	public static void boot() {
 		Minecraft minecraft = Minecraft.func_71410_x();
 		minecraft.func_147108_a(null);
 		ServerWorld world = new ServerWorld();
@@ -47,15 +52,11 @@ public class LaunchTesting {
 		minecraft.field_71439_g = new PlayerEntity(new World(true), spawn);
 		new IphoneModMod();
 		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLClientSetupEvent());
-		// As in the game, the client handles the right-click first, then the server.
-		for (PlayerEntity holder : new PlayerEntity[] { minecraft.field_71439_g, player }) {
-			holder.field_71071_by.func_70441_a(new ItemStack(ForgeRegistries.ITEMS.get(new ResourceLocation("iphone_mod:iphone"))));
-			holder.field_71071_by.field_70462_a.get(0).func_77973_b().func_77659_a(holder.field_70170_p, holder, Hand.MAIN_HAND);
-		}
-		return player;
+		player.field_71071_by.func_70441_a(new ItemStack(ForgeRegistries.ITEMS.get("iphone_mod:iphone")));
+		player.field_71071_by.field_70462_a.get(0).func_77973_b().func_77659_a(world, player, Hand.MAIN_HAND);
 	}
 
-	/** Presses the open screen's button with this label, trimmed, or key 256 for "Esc"; false if none. */
+	/** Presses the open screen's button with this label, trimmed; false if none. */
 	public static boolean press(String label) {
 		ContainerScreen<?> screen = Minecraft.func_71410_x().field_71462_r;
 		if (screen == null)
@@ -71,7 +72,6 @@ public class LaunchTesting {
 		return false;
 	}
 
-	/** Renders the open screen once and returns what it drew. */
 	public static List<String> render() {
 		Minecraft minecraft = Minecraft.func_71410_x();
 		minecraft.drawn.clear();

@@ -11,7 +11,7 @@ import net.minecraft.util.text.*;
 public class ScreenManager {
 	private static final Map<ContainerType<?>, IScreenFactory<?, ?>> FACTORIES = new HashMap<>();
 
-	public static <M extends Container, U extends ContainerScreen<M>> void func_216911_a(ContainerType<? extends M> type, IScreenFactory<M, U> factory) {
+	public static <M extends Container> void func_216911_a(ContainerType<M> type, IScreenFactory<M, ?> factory) {
 		FACTORIES.put(type, factory);
 	}
 
@@ -20,7 +20,7 @@ public class ScreenManager {
 		return (IScreenFactory<T, ?>) FACTORIES.get(type);
 	}
 
-	public interface IScreenFactory<T extends Container, U extends ContainerScreen<T>> {
+	public interface IScreenFactory<T, U extends ContainerScreen<?>> {
 		U create(T container, PlayerInventory inventory, ITextComponent title);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, with what a player has from Entity and LivingEntity; also the client's player.
+// Stand-in for Minecraft, with Entity and LivingEntity; also the client's player.
 package net.minecraft.entity.player;
 
 import net.minecraft.client.*;

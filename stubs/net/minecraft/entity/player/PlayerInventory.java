@@ -17,7 +17,4 @@ public class PlayerInventory {
 		return field_70462_a.add(stack);
 	}
 
-	public int func_213901_a(Item item) {
-		return field_70462_a.stream().filter(stack -> stack.func_77973_b() == item).mapToInt(ItemStack::func_190916_E).sum();
-	}
 }

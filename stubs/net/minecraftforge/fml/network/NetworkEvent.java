@@ -15,12 +15,9 @@ public class NetworkEvent {
 			return sender;
 		}
 
-		// The stand-in's server shares the client's thread, so the work runs at once.
+		// One thread here, so the work runs at once.
 		public void enqueueWork(Runnable work) {
 			work.run();
-		}
-
-		public void setPacketHandled(boolean handled) {
 		}
 	}
 }

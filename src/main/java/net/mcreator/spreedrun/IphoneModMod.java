@@ -1,34 +1,22 @@
 package net.mcreator.spreedrun;
 
-import net.mcreator.spreedrun.gui.ADMINGui;
-import net.mcreator.spreedrun.gui.ADMINGuiWindow;
-import net.mcreator.spreedrun.gui.ButtonMessage;
-import net.mcreator.spreedrun.gui.GMGui;
-import net.mcreator.spreedrun.gui.GMGuiWindow;
-import net.mcreator.spreedrun.gui.ItemsgGui;
-import net.mcreator.spreedrun.gui.ItemsgGuiWindow;
-import net.mcreator.spreedrun.gui.TimegGui;
-import net.mcreator.spreedrun.gui.TimegGuiWindow;
-import net.mcreator.spreedrun.item.IphoneItem;
-import net.minecraft.client.gui.ScreenManager;
-import net.minecraft.inventory.container.ContainerType;
-import net.minecraft.item.Item;
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.common.extensions.IForgeContainerType;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.RegistryObject;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.fml.network.NetworkRegistry;
-import net.minecraftforge.fml.network.simple.SimpleChannel;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.mcreator.spreedrun.gui.*;
+import net.mcreator.spreedrun.item.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.inventory.container.*;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+import net.minecraftforge.common.extensions.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.fml.network.*;
+import net.minecraftforge.fml.network.simple.*;
+import net.minecraftforge.registries.*;
 
-/**
- * The mod: the channel the panels' buttons go on, the four panel container types, the iPhone, and
- * on the client each window as the screen of its type.
- */
+/** The mod: the buttons' channel, the panels' types and screens, and the iPhone. */
 @Mod(IphoneModMod.MODID)
 public class IphoneModMod {
 	public static final String MODID = "iphone_mod";

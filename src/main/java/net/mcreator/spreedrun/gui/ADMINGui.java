@@ -1,18 +1,14 @@
 package net.mcreator.spreedrun.gui;
 
-import net.mcreator.spreedrun.IphoneModMod;
-import net.minecraft.block.Blocks;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.server.ServerWorld;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.player.PlayerInventory;
-import net.minecraft.network.PacketBuffer;
+import net.mcreator.spreedrun.*;
+import net.minecraft.block.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.item.*;
+import net.minecraft.network.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.server.*;
 
-/**
- * The Admin Console (admin.png): opens the other panels, gives items, kills the player and clears the weather.
- */
+/** The Admin Console. */
 public class ADMINGui {
 	public static class GuiContainerMod extends PanelContainer {
 		public GuiContainerMod(int id, PlayerInventory inv, PacketBuffer extraData) {
@@ -27,7 +23,7 @@ public class ADMINGui {
 	}
 
 	public static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
-		// The window also runs this on the client, where it must change nothing.
+		// The window runs this on the client too: only the server acts.
 		if (entity.field_70170_p.field_72995_K)
 			return;
 		BlockPos pos = new BlockPos(x, y, z);

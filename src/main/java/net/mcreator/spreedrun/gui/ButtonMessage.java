@@ -1,15 +1,12 @@
 package net.mcreator.spreedrun.gui;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.network.PacketBuffer;
-import net.minecraftforge.fml.network.NetworkEvent;
+import net.minecraft.entity.player.*;
+import net.minecraft.network.*;
+import net.minecraftforge.fml.network.*;
 
-/**
- * A panel's button pressed on the client: its id and the panel's position, for the panel's action to
- * run on the server with the player who sent it.
- */
+/** A panel's button pressed on the client, run on the server for its sender. */
 public class ButtonMessage {
 	final int buttonID, x, y, z;
 
@@ -21,16 +18,12 @@ public class ButtonMessage {
 	}
 
 	public void encode(PacketBuffer buffer) {
-		buffer.writeInt(buttonID);
-		buffer.writeInt(x);
-		buffer.writeInt(y);
-		buffer.writeInt(z);
+		buffer.writeInt(buttonID).writeInt(x).writeInt(y).writeInt(z);
 	}
 
 	public void handle(Supplier<NetworkEvent.Context> contextSupplier, Action action) {
 		NetworkEvent.Context context = contextSupplier.get();
 		context.enqueueWork(() -> action.run(context.getSender(), buttonID, x, y, z));
-		context.setPacketHandled(true);
 	}
 
 	public interface Factory<T extends ButtonMessage> {

@@ -1,16 +1,12 @@
 package net.mcreator.spreedrun.gui;
 
-import net.mcreator.spreedrun.IphoneModMod;
-import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.GameType;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.player.PlayerInventory;
-import net.minecraft.network.PacketBuffer;
+import net.mcreator.spreedrun.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.network.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 
-/**
- * The Gamemode panel (gm.png): sets the player's game mode, or goes back to the Admin Console.
- */
+/** The Gamemode panel. */
 public class GMGui {
 	public static class GuiContainerMod extends PanelContainer {
 		public GuiContainerMod(int id, PlayerInventory inv, PacketBuffer extraData) {
@@ -25,7 +21,7 @@ public class GMGui {
 	}
 
 	public static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
-		// The window also runs this on the client, where it must change nothing.
+		// The window runs this on the client too: only the server acts.
 		if (entity.field_70170_p.field_72995_K)
 			return;
 		if (buttonID == 0)

@@ -1,17 +1,13 @@
 package net.mcreator.spreedrun.gui;
 
-import net.mcreator.spreedrun.IphoneModMod;
-import net.minecraft.block.Blocks;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.player.PlayerInventory;
-import net.minecraft.network.PacketBuffer;
+import net.mcreator.spreedrun.*;
+import net.minecraft.block.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.item.*;
+import net.minecraft.network.*;
+import net.minecraft.util.math.*;
 
-/**
- * The Items panel (itemsg.png): gives one of each operator item, or goes back to the Admin Console.
- */
+/** The Items panel. */
 public class ItemsgGui {
 	public static class GuiContainerMod extends PanelContainer {
 		public GuiContainerMod(int id, PlayerInventory inv, PacketBuffer extraData) {
@@ -26,7 +22,7 @@ public class ItemsgGui {
 	}
 
 	public static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
-		// The window also runs this on the client, where it must change nothing.
+		// The window runs this on the client too: only the server acts.
 		if (entity.field_70170_p.field_72995_K)
 			return;
 		if (buttonID == 0)

@@ -1,25 +1,16 @@
 package net.mcreator.spreedrun.gui;
 
-import io.netty.buffer.Unpooled;
+import net.minecraft.entity.player.*;
+import net.minecraft.inventory.container.*;
+import net.minecraft.network.*;
+import net.minecraft.util.math.*;
+import net.minecraft.util.text.*;
+import net.minecraft.world.*;
+import net.minecraftforge.fml.network.*;
 
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.player.PlayerInventory;
-import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.inventory.container.Container;
-import net.minecraft.inventory.container.ContainerType;
-import net.minecraft.inventory.container.INamedContainerProvider;
-import net.minecraft.network.PacketBuffer;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.StringTextComponent;
-import net.minecraft.world.World;
-import net.minecraftforge.fml.network.IContainerFactory;
-import net.minecraftforge.fml.network.NetworkHooks;
+import io.netty.buffer.*;
 
-/**
- * The container behind each panel: no slots, the position the opener wrote into the extra data,
- * the inventory's player and that player's world.
- */
+/** A panel's container: no slots; the position comes from the opener's extra data. */
 public class PanelContainer extends Container {
 	public final World world;
 	public final int x, y, z;
@@ -35,7 +26,7 @@ public class PanelContainer extends Container {
 		this.z = pos.func_177952_p();
 	}
 
-	/** Opens a panel for the player at pos. Call it on the server: Forge opens the client's side. */
+	/** Opens a panel at pos, on the server; Forge opens the client's side. */
 	public static void open(PlayerEntity entity, IContainerFactory<?> factory, BlockPos pos) {
 		NetworkHooks.openGui((ServerPlayerEntity) entity, new INamedContainerProvider() {
 			@Override

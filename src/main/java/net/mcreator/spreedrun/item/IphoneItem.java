@@ -1,17 +1,12 @@
 package net.mcreator.spreedrun.item;
 
-import net.mcreator.spreedrun.gui.ADMINGui;
-import net.mcreator.spreedrun.gui.PanelContainer;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.ActionResult;
-import net.minecraft.util.Hand;
-import net.minecraft.world.World;
+import net.mcreator.spreedrun.gui.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
 
-/**
- * The iPhone: right-clicked, it opens the Admin Console at the player's position.
- */
+/** Right-clicked, opens the Admin Console at the player's position. */
 public class IphoneItem extends Item {
 	public IphoneItem() {
 		super(new Item.Properties());

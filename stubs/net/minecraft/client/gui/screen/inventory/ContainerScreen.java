@@ -11,14 +11,12 @@ import net.minecraft.inventory.container.*;
 import net.minecraft.util.text.*;
 
 public abstract class ContainerScreen<T extends Container> {
-	public final T field_147002_h;
 	public final List<Button> field_230710_m_ = new ArrayList<>();
 	protected Minecraft field_230706_i_;
 	protected Minecraft.FontRenderer field_230712_o_;
 	protected int field_230708_k_, field_230709_l_, field_146999_f = 176, field_147000_g = 166, field_147003_i, field_147009_r;
 
 	public ContainerScreen(T container, PlayerInventory inventory, ITextComponent title) {
-		this.field_147002_h = container;
 	}
 
 	public void func_231158_b_(Minecraft minecraft, int width, int height) {
@@ -59,9 +57,8 @@ public abstract class ContainerScreen<T extends Container> {
 	public void func_231164_f_() {
 	}
 
-	protected <B extends Button> B func_230480_a_(B button) {
+	protected void func_230480_a_(Button button) {
 		field_230710_m_.add(button);
-		return button;
 	}
 
 	public static void func_238463_a_(MatrixStack ms, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
