@@ -33,7 +33,6 @@ public class LaunchTesting {
 		}
 	}
 
-	/** The server player's state and its world's. */
 	public static String state() {
 		ServerPlayerEntity player = Minecraft.func_71410_x().serverPlayer;
 		World world = player.field_70170_p;
@@ -56,7 +55,6 @@ public class LaunchTesting {
 		player.field_71071_by.field_70462_a.get(0).func_77973_b().func_77659_a(world, player, Hand.MAIN_HAND);
 	}
 
-	/** Presses the open screen's button with this label, trimmed; false if none. */
 	public static boolean press(String label) {
 		ContainerScreen<?> screen = Minecraft.func_71410_x().field_71462_r;
 		if (screen == null)

@@ -8,7 +8,6 @@ import net.minecraftforge.userdev.*;
 
 import org.junit.*;
 
-/** Each job, through the mod as the host starts it. */
 public class IphoneModTest {
 	private final Minecraft minecraft = Minecraft.func_71410_x();
 
